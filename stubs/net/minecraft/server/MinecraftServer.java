@@ -1,0 +1,4 @@
+// Minecraft stand-in: server.
+package net.minecraft.server;
+
+public class MinecraftServer {}
