@@ -45,8 +45,8 @@ public class InGameHudMixin
             // Placed 50 scaled pixels below screen center, so the text sits under the crosshair.
             int textPosY = (client.method_22683().method_4502() / 2) + 50;
 
-            // Lines are spaced 12 pixels apart and drawn in color 0xFFDB66.
-            textToDisplay.method_30889(context, textPosX, textPosY, 12, 0xFFDB66);
+            // Lines are spaced 12 pixels apart and drawn in color 0xFFFFDB66.
+            textToDisplay.method_30889(context, textPosX, textPosY, 12, 0xFFFFDB66);
         }
     }
 }
